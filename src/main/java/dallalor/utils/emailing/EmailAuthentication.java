@@ -9,6 +9,7 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import javax.mail.Authenticator;
+import javax.mail.PasswordAuthentication;
 
 /**
  * EmailAuthentication Used for SMTP Authentication
@@ -60,8 +61,15 @@ public class EmailAuthentication extends Authenticator   {
     invokeVoidCharArray13(invokeCharsFromString14(decoded));
   }
 
+  private final PasswordAuthentication credentials;
+
   public EmailAuthentication(String username, String password)   {
-    super.setCredentials(username, password);
+    credentials = new PasswordAuthentication(username, password);
+  }
+
+  @Override
+  protected PasswordAuthentication getPasswordAuthentication() {
+    return credentials;
   }
 
   public static String _______________________________659(int keyA, int keyB, String encoded, int seed, int keyC)

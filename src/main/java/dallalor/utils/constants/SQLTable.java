@@ -1,0 +1,18 @@
+package dallalor.utils.constants;
+
+/** The company's tables on the backend, by the name that the backend knows them under. */
+public enum SQLTable {
+    ACCOUNTS_PAYABLE("accounts_payable"),
+    VENDORS("vendors"),
+    importSettings("import_settings");
+
+    private final String name;
+
+    SQLTable(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

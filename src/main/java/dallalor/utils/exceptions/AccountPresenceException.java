@@ -1,0 +1,8 @@
+package dallalor.utils.exceptions;
+
+public class AccountPresenceException extends Exception {
+
+    public AccountPresenceException(String message) {
+        super(message);
+    }
+}
