@@ -7,7 +7,7 @@ import javax.swing.SwingUtilities;
 import dallalor.ui.mainframe.MainFrame;
 
 /**
- * The program's start: creates the ClassProvider and shows the main window.
+ * The program's start: creates the ClassProvider, fills its caches and shows the main window.
  */
 public class Application {
 
@@ -17,6 +17,7 @@ public class Application {
 
     public static void main(String[] args) throws Exception {
         ClassProvider classProvider = new ClassProvider();
+        classProvider.start();
         SwingUtilities.invokeAndWait(() -> new MainFrame(classProvider).setVisible(true));
     }
 }

@@ -28,13 +28,25 @@ public abstract class Cache {
     /** Fills the cache from the backend. */
     public abstract void cache() throws InvalidPostException, ExpiredSubscriptionException;
 
-    public abstract void add(JSONObject entry) throws InvalidPostException, AccountRangeException, AccountPresenceException;
+    /** Keeps a row that was just posted; a cache whose rows are only read from the backend has none. */
+    public void add(JSONObject entry) throws InvalidPostException, AccountRangeException, AccountPresenceException {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " keeps no posted rows");
+    }
 
     public abstract JSONObject get(int id);
 
     public abstract LinkedHashMap<Integer, JSONObject> getAll();
 
-    public abstract int size();
+    public int size() {
+        return getAll().size();
+    }
 
-    public abstract boolean contains(int id);
+    public boolean contains(int id) {
+        return getAll().containsKey(id);
+    }
+
+    /** Keeps a row of the backend's answer under its ID. */
+    public void addToCache(LinkedHashMap<Integer, JSONObject> cache, int id, JSONObject entry) {
+        cache.put(id, entry);
+    }
 }

@@ -60,7 +60,7 @@ public class ImportSettingsCache extends Cache
 	@Override
 	public void cache() throws InvalidPostException, ExpiredSubscriptionException
 	{
-		var awsHandler = this.getClassProvider().getAwsHandler();
+		var awsHandler = this.getClassProvider().getAWSHandler();
 		JSONObject json = new JSONObject(awsHandler.select(SQLCommand.SELECT_ALL_LIKE, SQLTable.importSettings, null));
 		if(!json.isEmpty())
 		{

@@ -4,6 +4,10 @@ package dallalor.utils.constants;
 public enum SQLTable {
     ACCOUNTS_PAYABLE("accounts_payable"),
     VENDORS("vendors"),
+    CHART_OF_ACCOUNTS("chart_of_accounts"),
+    INVENTORY("inventory"),
+    PAYMENTS("payments"),
+    PAYROLL("payroll"),
     importSettings("import_settings");
 
     private final String name;
