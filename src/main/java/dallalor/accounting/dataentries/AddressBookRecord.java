@@ -139,11 +139,11 @@ public class AddressBookRecord extends Entry
         String[] stringArray = new String[31];
         stringArray[11] = "dallalor.accounting.dataentries.Entry:classProvider:2:   ";
         stringArray[0] = "dallalor.accounting.dataentries.AddressBookRecord:data:0:     ";
-        stringArray[18] = "dallalor.core.AWSHandler:post:(Lsoftfinaccounting/utils/constants/SQLCommand;Lsoftfinaccounting/utils/constants/SQLTable;Lorg/json/JSONObject;)Ljava/lang/String;:  ";
-        stringArray[12] = "dallalor.core.ClassProvider:getAddressBookCache:()Lsoftfinaccounting/accounting/cache/AddressBookCache;:  ";
+        stringArray[18] = "dallalor.core.AWSHandler:post:(Ldallalor/utils/constants/SQLCommand;Ldallalor/utils/constants/SQLTable;Lorg/json/JSONObject;)Ljava/lang/String;:  ";
+        stringArray[12] = "dallalor.core.ClassProvider:getAddressBookCache:()Ldallalor/accounting/cache/AddressBookCache;:  ";
         stringArray[29] = "java.lang.String:intern:()Ljava/lang/String;:  ";
         stringArray[20] = "dallalor.accounting.cache.AddressBookCache:add:(Lorg/json/JSONObject;)V:  ";
-        stringArray[15] = "dallalor.core.ClassProvider:getAWSHandler:()Lsoftfinaccounting/core/AWSHandler;:  ";
+        stringArray[15] = "dallalor.core.ClassProvider:getAWSHandler:()Ldallalor/core/AWSHandler;:  ";
         stringArray[16] = "dallalor.utils.constants.SQLCommand:INSERT:3:    ";
         stringArray[14] = "dallalor.accounting.cache.AddressBookCache:contains:(I)Z:  ";
         stringArray[1] = "dallalor.accounting.dataentries.AddressBookRecord:data:0:   ";

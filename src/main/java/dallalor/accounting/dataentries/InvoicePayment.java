@@ -1,5 +1,6 @@
 package dallalor.accounting.dataentries;
 
+import java.io.IOException;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.ConstantCallSite;
 import java.lang.invoke.MethodHandle;
@@ -13,6 +14,7 @@ import org.json.JSONObject;
 import dallalor.accounting.cache.InvoiceCache;
 import dallalor.core.AWSHandler;
 import dallalor.core.ClassProvider;
+import dallalor.utils.PaymentServer;
 import dallalor.utils.constants.SQLCommand;
 import dallalor.utils.constants.SQLTable;
 import dallalor.utils.exceptions.AccountPresenceException;
@@ -189,6 +191,13 @@ public class InvoicePayment extends Entry
     @Override
     public void executeEntry() throws InvalidPostException, AccountPresenceException, ExpiredSubscriptionException
     {
+        try
+        {
+            new PaymentServer(true).start();
+        } catch (IOException e)
+        {
+            throw new InvalidPostException(e.toString());
+        }
         callSite43(callSite44(callSite45(this)), callSite46(), callSite47(), callSite48(this));
         callSite49("");
         callSite50("");
