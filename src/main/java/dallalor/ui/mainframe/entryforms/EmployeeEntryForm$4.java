@@ -15,8 +15,8 @@ public class EmployeeEntryForm$4 extends KeyAdapter {
     public final EmployeeEntryForm this$0;
 
     public EmployeeEntryForm$4(EmployeeEntryForm this$0) {
-        this.this$0 = this$0;
         super();
+        this.this$0 = this$0;
     }
 
     @Override

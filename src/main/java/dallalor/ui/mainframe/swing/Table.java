@@ -3,6 +3,8 @@ package dallalor.ui.mainframe.swing;
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableModel;
 
+import org.json.JSONArray;
+
 import dallalor.ui.customtable.model.TableRowData;
 
 /**
@@ -17,5 +19,25 @@ public class Table extends JTable {
 
     public void addRow(TableRowData row) {
         ((DefaultTableModel) getModel()).addRow(row.toTableRow());
+    }
+
+    /** Empties the table, then gives it the number of blank rows to enter. */
+    public void setBlankRows(int count) {
+        ((DefaultTableModel) getModel()).setRowCount(0);
+        ((DefaultTableModel) getModel()).setRowCount(count);
+    }
+
+    /** The rows whose first cell holds a value, each as the array of its cells. */
+    public JSONArray getFilledRows() {
+        JSONArray rows = new JSONArray();
+        for (int row = 0; row < getRowCount(); row++) {
+            if (getValueAt(row, 0) == null)
+                continue;
+            JSONArray cells = new JSONArray();
+            for (int column = 0; column < getColumnCount(); column++)
+                cells.put(getValueAt(row, column));
+            rows.put(cells);
+        }
+        return rows;
     }
 }
