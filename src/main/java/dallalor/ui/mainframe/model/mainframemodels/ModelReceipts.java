@@ -666,7 +666,7 @@ public class ModelReceipts extends TableRowData{
         CallLinkage link = CallLinkage.cells.get(23);
         if (link == null) {
             try {
-                link = CallLinkage.store(23, CallLinkage.callSiteFor(bootstrapHandle(), MethodHandles.lookup(), "", sig8() /* (Lsoftfinaccounting/ui/mainframe/model/mainframemodels/ModelReceipts;)I */ ), null);
+                link = CallLinkage.store(23, CallLinkage.callSiteFor(bootstrapHandle(), MethodHandles.lookup(), "", sig8() /* (Ldallalor/ui/mainframe/model/mainframemodels/ModelReceipts;)I */ ), null);
             } catch (LinkageError xLink) {
                 link = CallLinkage.store(23, null, xLink);
             }
@@ -783,7 +783,7 @@ public class ModelReceipts extends TableRowData{
         CallLinkage link = CallLinkage.cells.get(30);
         if (link == null) {
             try {
-                link = CallLinkage.store(30, CallLinkage.callSiteFor(bootstrapHandle(), MethodHandles.lookup(), "", sig8() /* (Lsoftfinaccounting/ui/mainframe/model/mainframemodels/ModelReceipts;)I */ ), null);
+                link = CallLinkage.store(30, CallLinkage.callSiteFor(bootstrapHandle(), MethodHandles.lookup(), "", sig8() /* (Ldallalor/ui/mainframe/model/mainframemodels/ModelReceipts;)I */ ), null);
             } catch (LinkageError xLink) {
                 link = CallLinkage.store(30, null, xLink);
             }
@@ -879,7 +879,7 @@ public class ModelReceipts extends TableRowData{
         CallLinkage link = CallLinkage.cells.get(36);
         if (link == null) {
             try {
-                link = CallLinkage.store(36, CallLinkage.callSiteFor(bootstrapHandle(), MethodHandles.lookup(), "", sig9() /* (Lsoftfinaccounting/ui/mainframe/model/mainframemodels/ModelReceipts;)Ljava/lang/String; */ ), null);
+                link = CallLinkage.store(36, CallLinkage.callSiteFor(bootstrapHandle(), MethodHandles.lookup(), "", sig9() /* (Ldallalor/ui/mainframe/model/mainframemodels/ModelReceipts;)Ljava/lang/String; */ ), null);
             } catch (LinkageError xLink) {
                 link = CallLinkage.store(36, null, xLink);
             }
@@ -985,7 +985,7 @@ public class ModelReceipts extends TableRowData{
         CallLinkage link = CallLinkage.cells.get(42);
         if (link == null) {
             try {
-                link = CallLinkage.store(42, CallLinkage.callSiteFor(bootstrapHandle(), MethodHandles.lookup(), "", sig11() /* (Lsoftfinaccounting/ui/mainframe/model/mainframemodels/ModelReceipts;)D */ ), null);
+                link = CallLinkage.store(42, CallLinkage.callSiteFor(bootstrapHandle(), MethodHandles.lookup(), "", sig11() /* (Ldallalor/ui/mainframe/model/mainframemodels/ModelReceipts;)D */ ), null);
             } catch (LinkageError xLink) {
                 link = CallLinkage.store(42, null, xLink);
             }
@@ -1054,7 +1054,7 @@ public class ModelReceipts extends TableRowData{
         CallLinkage link = CallLinkage.cells.get(46);
         if (link == null) {
             try {
-                link = CallLinkage.store(46, CallLinkage.callSiteFor(bootstrapHandle(), MethodHandles.lookup(), "", sig9() /* (Lsoftfinaccounting/ui/mainframe/model/mainframemodels/ModelReceipts;)Ljava/lang/String; */ ), null);
+                link = CallLinkage.store(46, CallLinkage.callSiteFor(bootstrapHandle(), MethodHandles.lookup(), "", sig9() /* (Ldallalor/ui/mainframe/model/mainframemodels/ModelReceipts;)Ljava/lang/String; */ ), null);
             } catch (LinkageError xLink) {
                 link = CallLinkage.store(46, null, xLink);
             }
@@ -1118,7 +1118,7 @@ public class ModelReceipts extends TableRowData{
         CallLinkage link = CallLinkage.cells.get(50);
         if (link == null) {
             try {
-                link = CallLinkage.store(50, CallLinkage.callSiteFor(bootstrapHandle(), MethodHandles.lookup(), "", sig9() /* (Lsoftfinaccounting/ui/mainframe/model/mainframemodels/ModelReceipts;)Ljava/lang/String; */ ), null);
+                link = CallLinkage.store(50, CallLinkage.callSiteFor(bootstrapHandle(), MethodHandles.lookup(), "", sig9() /* (Ldallalor/ui/mainframe/model/mainframemodels/ModelReceipts;)Ljava/lang/String; */ ), null);
             } catch (LinkageError xLink) {
                 link = CallLinkage.store(50, null, xLink);
             }
@@ -1362,7 +1362,7 @@ public class ModelReceipts extends TableRowData{
         CallLinkage link = CallLinkage.cells.get(64);
         if (link == null) {
             try {
-                link = CallLinkage.store(64, CallLinkage.callSiteFor(bootstrapHandle(), MethodHandles.lookup(), "", sig8() /* (Lsoftfinaccounting/ui/mainframe/model/mainframemodels/ModelReceipts;)I */ ), null);
+                link = CallLinkage.store(64, CallLinkage.callSiteFor(bootstrapHandle(), MethodHandles.lookup(), "", sig8() /* (Ldallalor/ui/mainframe/model/mainframemodels/ModelReceipts;)I */ ), null);
             } catch (LinkageError xLink) {
                 link = CallLinkage.store(64, null, xLink);
             }
