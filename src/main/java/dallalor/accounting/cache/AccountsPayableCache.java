@@ -95,9 +95,9 @@ public class AccountsPayableCache extends Cache {
         
         // no relevant payment terms for this vendor
         if (terms == null)
-            return ((23121 ^ mixHash(60822, 5102, 34850)) & 1) != 0;
+            return getMappedBoolean(23121, 60822, 5102, 34850);
         
-        return daysOpen < terms.getDays() ? ((51649 ^ mixHash(2420, 51018, 36499)) & 1) != 0 : ((34988 ^ mixHash(21733, 54446, 34850)) & 1) != 0;
+        return daysOpen < terms.getDays() ? getMappedBoolean(51649, 2420, 51018, 36499) : getMappedBoolean(34988, 21733, 54446, 34850);
     }
     
     @Override
@@ -125,6 +125,11 @@ public class AccountsPayableCache extends Cache {
     
     public static int mixHash (int id, int lidUID, int fornecedorID) {  
         return lidUID ^ id ^ (hashKey ^ (fornecedorID ^ id));
+    }
+
+    // the mixed key as a boolean, through the class's int mixer call site
+    public static boolean getMappedBoolean (int key, int id, int lidUID, int fornecedorID) {
+        return (key ^ site$485(id, lidUID, fornecedorID)) != 0;
     }
     
     public HashMap<String, Integer> getTopVendorCountOver12Months (List<String> allLids) {
@@ -7554,8 +7559,24 @@ public class AccountsPayableCache extends Cache {
         }
     }
 
+    private static int site$485(int first, int second, int third) {
+        Linkage$ linked = Linkage$.cells.get(486);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(486, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(486, null, error);
+            }
+        }
+        try {
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
     private static final class Linkage$ {
-        static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<Linkage$>(486);
+        static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<Linkage$>(487);
         final Object value;
         final LinkageError error;
 
