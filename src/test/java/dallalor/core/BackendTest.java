@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import com.sun.net.httpserver.HttpServer;
 
 import dallalor.accounting.cache.ImportSettingsCache;
+import dallalor.accounting.cache.PayrollCache;
 import dallalor.utils.constants.SQLCommand;
 import dallalor.utils.constants.SQLTable;
 
@@ -68,5 +69,18 @@ class BackendTest {
         assertEquals(1, cache.size());
         JSONObject settings = cache.getAll().values().iterator().next();
         assertEquals(";", settings.getJSONObject(id).getString("delimiter"));
+    }
+
+    @Test
+    void payrollCacheHoldsEachPostedPayrollUnderItsID() throws Exception {
+        ClassProvider classProvider = new ClassProvider();
+        String first = classProvider.getAWSHandler().post(SQLCommand.INSERT, SQLTable.PAYROLL, new JSONObject().put("payDate", "2026-12-01"));
+        String second = classProvider.getAWSHandler().post(SQLCommand.INSERT, SQLTable.PAYROLL, new JSONObject().put("payDate", "2026-12-15"));
+
+        PayrollCache cache = new PayrollCache(classProvider);
+
+        assertEquals(2, cache.size());
+        assertEquals("2026-12-01", cache.get(Integer.parseInt(first)).getString("payDate"));
+        assertEquals("2026-12-15", cache.get(Integer.parseInt(second)).getString("payDate"));
     }
 }
