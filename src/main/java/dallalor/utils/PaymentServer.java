@@ -27,7 +27,6 @@ public class PaymentServer {
 
     private final boolean invoicePayment;
     private final String publishableKey = System.getProperty(KEY_SETTING, "");
-    private HttpServer server;
 
     public PaymentServer(boolean invoicePayment) {
         this.invoicePayment = invoicePayment;
@@ -58,7 +57,7 @@ public class PaymentServer {
             }
         }
         PaymentServer$HtmlHandler handler = new PaymentServer$HtmlHandler(publishableKey, this);
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", handler);
         server.start();
         Logger.log("Payment page: http://localhost:" + server.getAddress().getPort() + "/");
